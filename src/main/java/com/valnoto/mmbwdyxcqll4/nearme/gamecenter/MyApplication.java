@@ -19,7 +19,7 @@ public class MyApplication extends Application {
     }
 
     private void initUmengSDK() {
-        UMConfigure.init(this, 1, null);
+        UMConfigure.init(this, UMConfigure.DEVICE_TYPE_PHONE, null);
         // Follows DebugUtil.IS_DEBUG, not this package's BuildConfig.DEBUG.
         UMConfigure.setLogEnabled(DebugUtil.IS_DEBUG);
         UMConfigure.setEncryptEnabled(true);
